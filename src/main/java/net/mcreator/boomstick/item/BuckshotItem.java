@@ -1,0 +1,13 @@
+package net.mcreator.boomstick.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour; same properties as SlugItem.
+ */
+public class BuckshotItem extends Item {
+	public BuckshotItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}
