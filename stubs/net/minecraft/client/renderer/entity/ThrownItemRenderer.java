@@ -1,0 +1,9 @@
+// Stand-in, not the real code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { }
+}

@@ -1,0 +1,17 @@
+// Stand-in, not the real code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	public Entity owner;
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = new Vec3(x, y, z).m_82553_();
+		motion = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
+	}
+}
