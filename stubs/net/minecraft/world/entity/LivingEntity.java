@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20884_, f_20886_, yBodyRot, yHeadRot, health = 20;
-	final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	final ItemStack[] hands = {ItemStack.f_41583_};
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public void m_5618_(float yBodyRot) { this.yBodyRot = yBodyRot; }
 	public void m_5616_(float yHeadRot) { this.yHeadRot = yHeadRot; }
