@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
@@ -24,9 +23,6 @@ public class BoomstickExample {
 			System.out.println("boomstick has no item " + id);
 			System.exit(1);
 		}
-		System.out.println("combat tab: " + ModLoader.tabContents(CreativeModeTabs.f_256797_).stream().map(ForgeRegistries.ITEMS::getKey).toList());
-		System.out.println("spawn egg tab: " + ModLoader.tabContents(CreativeModeTabs.f_256731_).stream().map(ForgeRegistries.ITEMS::getKey).toList());
-		System.out.println("renderers: " + ModLoader.renderers().keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		level.m_7967_(player);

@@ -71,9 +71,7 @@ public class ModLoader {
 		return player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 	public static void tick(ServerLevel level) {
-		level.entities.removeIf(entity -> entity.removed);
 		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		for (Entity entity : new ArrayList<>(level.entities)) {
 			if (entity instanceof Player player)
 				gameBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
@@ -81,5 +79,7 @@ public class ModLoader {
 			if (entity instanceof Player player)
 				gameBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
+		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		level.entities.removeIf(entity -> entity.removed);
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	public float f_20884_, f_20886_, yBodyRot, yHeadRot, health = 20;
+	public float f_20884_, f_20886_, health = 20;
 	final ItemStack[] hands = {ItemStack.f_41583_};
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
-	public void m_5618_(float yBodyRot) { this.yBodyRot = yBodyRot; }
-	public void m_5616_(float yHeadRot) { this.yHeadRot = yHeadRot; }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }

@@ -12,14 +12,10 @@ public class Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return InteractionResultHolder.m_19098_(entity.m_21120_(hand)); }
 	public static class Properties {
 		public int maxStackSize = 64;
-		public Rarity rarity;
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
 			return this;
 		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

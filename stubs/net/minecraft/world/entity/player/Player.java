@@ -23,10 +23,7 @@ public class Player extends LivingEntity {
 			this.actionBar = message;
 	}
 	public static class Abilities { public boolean f_35937_; }
-	public static class Inventory {
-		public boolean changed;
-		public void m_6596_() { changed = true; }
-	}
+	public static class Inventory { public void m_6596_() { } }
 	public static class ItemCooldowns {
 		public final Map<Item, Integer> ticks = new HashMap<>();
 		public void m_41524_(Item item, int ticks) { this.ticks.put(item, ticks); }

@@ -2,23 +2,10 @@ package net.mcreator.boomstick.entity;
 
 import net.mcreator.boomstick.init.BoomstickModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class SroEntity extends AbstractArrow implements ItemSupplier {
+public class SroEntity extends ItemArrowEntity {
 	public SroEntity(EntityType<? extends SroEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(BoomstickModItems.SRO.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+		super(type, world, BoomstickModItems.SRO);
 	}
 }

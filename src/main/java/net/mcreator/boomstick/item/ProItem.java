@@ -1,10 +1,10 @@
 package net.mcreator.boomstick.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.boomstick.entity.ProEntity;
+import net.mcreator.boomstick.init.BoomstickModEntities;
 
-public class ProItem extends Item {
+public class ProItem extends ProjectileItem {
 	public ProItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(world -> new ProEntity(BoomstickModEntities.PRO.get(), world));
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.boomstick.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.boomstick.entity.ShogunEntity;
+import net.mcreator.boomstick.init.BoomstickModEntities;
 
-public class ShogunItem extends Item {
+public class ShogunItem extends ProjectileItem {
 	public ShogunItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(world -> new ShogunEntity(BoomstickModEntities.SHOGUN.get(), world));
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.boomstick.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.boomstick.entity.ShotgunEntity;
+import net.mcreator.boomstick.init.BoomstickModEntities;
 
-public class ShotgunItem extends Item {
+public class ShotgunItem extends ProjectileItem {
 	public ShotgunItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(world -> new ShotgunEntity(BoomstickModEntities.SHOTGUN.get(), world));
 	}
 }

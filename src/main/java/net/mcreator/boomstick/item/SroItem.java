@@ -1,10 +1,10 @@
 package net.mcreator.boomstick.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.boomstick.entity.SroEntity;
+import net.mcreator.boomstick.init.BoomstickModEntities;
 
-public class SroItem extends Item {
+public class SroItem extends ProjectileItem {
 	public SroItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(world -> new SroEntity(BoomstickModEntities.SRO.get(), world));
 	}
 }
