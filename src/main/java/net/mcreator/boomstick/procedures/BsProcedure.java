@@ -44,25 +44,23 @@ public class BsProcedure {
 			world.m_7106_(ParticleTypes.f_123759_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0, 3, 0);
 			world.m_7106_(ParticleTypes.f_123759_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0, 3, 0);
 			{
-				Entity _ent = entity;
 				// The first offset is drawn from -1.5 to 0.5, so it can go either way. The second
 				// is drawn from -1.5 to -0.5, so it always moves the same way by at least 0.5.
-				_ent.m_146922_((float) (_ent.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -1.5, 0.5)));
-				_ent.m_146926_((float) (_ent.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -1.5, -0.5)));
+				entity.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -1.5, 0.5)));
+				entity.m_146926_((float) (entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -1.5, -0.5)));
 				// The remaining fields are overwritten with the offset values so none of them
 				// keeps the old ones.
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				// The projectile is created on one side only. The particles and offsets above run
 				// on both sides.
 				if (!projectileLevel.m_5776_()) {
@@ -79,9 +77,9 @@ public class BsProcedure {
 						}
 					}.getArrow(projectileLevel, entity, 10, 1, (byte) 4);
 					// Spawns 0.1 below m_20188_(), at the shooter's x and z.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// The 6 is the value BslProcedure raises to 8 and 10.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 6, 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 6, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -108,21 +106,19 @@ public class BsProcedure {
 			world.m_7106_(ParticleTypes.f_123759_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0, 3, 0);
 			world.m_7106_(ParticleTypes.f_123759_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0, 3, 0);
 			{
-				Entity _ent = entity;
-				_ent.m_146922_((float) (_ent.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -1.5, 0.5)));
-				_ent.m_146926_((float) (_ent.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -1.5, -0.5)));
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -1.5, 0.5)));
+				entity.m_146926_((float) (entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -1.5, -0.5)));
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -135,8 +131,8 @@ public class BsProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 10, 1, (byte) 4);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 6, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 6, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
