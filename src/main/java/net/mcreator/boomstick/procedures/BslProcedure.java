@@ -4,7 +4,6 @@ import net.mcreator.boomstick.entity.SroEntity;
 import net.mcreator.boomstick.init.BoomstickModEntities;
 import net.mcreator.boomstick.init.BoomstickModItems;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -90,9 +89,8 @@ public class BslProcedure {
 			// emptying the gun.
 			if (!(((entity instanceof Player _plr1) && _plr1.m_150110_().f_35937_))) {
 				{
-					CompoundTag _tag = itemstack.m_41784_();
 					// Going from 0 to 1 selects the else-if branch on the next call.
-					_tag.m_128347_("shell", itemstack.m_41784_().m_128459_("shell") + 1);
+					itemstack.m_41784_().m_128347_("shell", itemstack.m_41784_().m_128459_("shell") + 1);
 				}
 			}
 		} else if (itemstack.m_41784_().m_128459_("shell") == 1) {
