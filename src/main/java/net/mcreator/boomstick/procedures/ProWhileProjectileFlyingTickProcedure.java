@@ -23,7 +23,7 @@ public class ProWhileProjectileFlyingTickProcedure {
 		});
 		// Non-projectiles count as speed 0 and are removed at once, as are projectiles slower than
 		// 2.
-		if ((immediatesourceentity instanceof Projectile _datEntD ? _datEntD.m_20184_().m_82553_() : 0) < 2) {
+		if ((immediatesourceentity instanceof Projectile _projectile ? _projectile.m_20184_().m_82553_() : 0) < 2) {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 			if (immediatesourceentity instanceof LivingEntity _entity)
